@@ -29,7 +29,7 @@ public class Bukkit {
     public static void dispatchCommand(Player player, String commandLine) {
         String[] words = commandLine.split(" ");
         Command command = () -> words[0];
-        for (JavaPlugin plugin : plugins) plugin.onCommand(player, command, words[0], Arrays.copyOfRange(words, 1, words.length));
+        if (plugins.stream().noneMatch(plugin -> plugin.onCommand(player, command, words[0], Arrays.copyOfRange(words, 1, words.length)))) player.sendMessage("/" + words[0]);
     }
 
     public static void shutdown() {

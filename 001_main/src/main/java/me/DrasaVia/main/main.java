@@ -18,6 +18,7 @@ public class main extends JavaPlugin{
     
     public boolean onCommand(CommandSender sender, Command cmd, String label, String[] args){
         
+        if(!(sender instanceof Player)) return false;
         Player p = (Player)sender;
         
         if(cmd.getName().equalsIgnoreCase("build")){
@@ -45,6 +46,6 @@ public class main extends JavaPlugin{
             }
         }
         
-        return false;
+        return true;
     }
 }
